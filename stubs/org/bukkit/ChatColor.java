@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit;
+public interface ChatColor {
+	String GREEN = "\u00A7a";
+}
