@@ -1,6 +1,5 @@
 package lorsavik.antidrop.events;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerDropItemEvent;
@@ -9,7 +8,6 @@ public class onDrop implements Listener{
 	
 	@EventHandler
 	public void drop(PlayerDropItemEvent e) {
-		Player player = e.getPlayer();
 		// Every drop is cancelled, with no player or item check.
 		e.setCancelled(true);
 		
